@@ -1,0 +1,21 @@
+package net.mcreator.morecats.client.renderer;
+
+import net.mcreator.morecats.entity.Catvar8Entity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Catvar8Renderer extends MobRenderer<Catvar8Entity, OcelotModel<Catvar8Entity>> {
+	public Catvar8Renderer(EntityRendererProvider.Context context) {
+		// Built on the vanilla ocelot layer, so the texture has to match ocelot UVs; 0.5f is the
+		// radius of the ground shadow.
+		super(context, new OcelotModel(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Catvar8Entity entity) {
+		return ResourceLocation.parse("more_cats:textures/entities/darkcloud-warrior-cats-oc.png");
+	}
+}
