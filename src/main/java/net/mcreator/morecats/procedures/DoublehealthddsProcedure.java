@@ -11,15 +11,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
- * Registered on the Forge event bus, so the handler below runs on every player login.
+ * Registered on the NeoForge game event bus, so the handler below runs on every player login.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class DoublehealthddsProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
@@ -39,25 +39,25 @@ public class DoublehealthddsProcedure {
 		// Only players are changed; any other entity passes through untouched.
 		if (entity instanceof Player) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.removeAllEffects();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(40);
+				_entity.setHealth(40);
 			// Duration Integer.MAX_VALUE keeps the effect from ending in practice; amplifier 4 is
 			// level V, and both false flags mark it as not ambient and not visible.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, Integer.MAX_VALUE, 4, false, false));
 			// Give back a totem in the offhand if the player has none in the inventory
-			if (!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42747_)) : false))) {
+			if (!((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.TOTEM_OF_UNDYING)) : false))) {
 				if (entity instanceof LivingEntity living) {
 					// The count is forced to one, so the offhand always gets exactly one totem.
-					ItemStack itemstack = new ItemStack(Items.f_42747_).m_41777_();
-					itemstack.m_41764_(1);
-					living.m_21008_(InteractionHand.OFF_HAND, itemstack);
+					ItemStack itemstack = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
+					itemstack.setCount(1);
+					living.setItemInHand(InteractionHand.OFF_HAND, itemstack);
 					if (living instanceof Player _plr)
-						_plr.m_150109_().m_6596_();
+						_plr.getInventory().setChanged();
 				}
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("please to not take your totem of undying out of you offhand"), true);
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("please to not take your totem of undying out of you offhand"), true);
 			}
 		}
 	}

@@ -1,0 +1,35 @@
+package net.mcreator.morecats.item;
+
+import net.mcreator.morecats.init.MoreCatsModArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class MidpeltItem extends ArmorItem {
+	public MidpeltItem(ArmorItem.Type type) {
+		super(MoreCatsModArmorMaterials.MIDPELT, type, new Item.Properties());
+	}
+
+	public static class Helmet extends MidpeltItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends MidpeltItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends MidpeltItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends MidpeltItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.morecats.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.morecats.MoreCatsMod;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class MoreCatsModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, MoreCatsMod.MODID);
+	/**
+	 * Kept on each player and saved with it; the client gets a copy through syncPlayerVariables.
+	 */
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+
+	@SubscribeEvent
+	public static void register(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+	}
+
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
+		public boolean playerdowned = false;
+		public boolean majorbleeding = false;
+		public boolean lightbleeding = false;
+		public boolean holdingplayer = false;
+
+		@Override
+		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putBoolean("playerdowned", playerdowned);
+			nbt.putBoolean("majorbleeding", majorbleeding);
+			nbt.putBoolean("lightbleeding", lightbleeding);
+			nbt.putBoolean("holdingplayer", holdingplayer);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+			playerdowned = nbt.getBoolean("playerdowned");
+			majorbleeding = nbt.getBoolean("majorbleeding");
+			lightbleeding = nbt.getBoolean("lightbleeding");
+			holdingplayer = nbt.getBoolean("holdingplayer");
+		}
+
+		/**
+		 * Sends these values to the player's own client; other entities keep them on the server only.
+		 */
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MoreCatsMod.MODID, "player_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of(
+				(RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())), (RegistryFriendlyByteBuf buffer) -> {
+					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
+					message.data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
+					return message;
+				});
+
+		@Override
+		public Type<PlayerVariablesSyncMessage> type() {
+			return TYPE;
+		}
+
+		/**
+		 * Runs on the client: copies the values into the client player's own attachment.
+		 */
+		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(), message.data.serializeNBT(context.player().registryAccess())));
+		}
+	}
+}

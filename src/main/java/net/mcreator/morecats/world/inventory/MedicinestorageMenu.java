@@ -1,0 +1,65 @@
+package net.mcreator.morecats.world.inventory;
+
+import net.mcreator.morecats.block.entity.MedicinestorageblockBlockEntity;
+import net.mcreator.morecats.init.MoreCatsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Nine storage slots (indices 0 to 8) above the player's inventory (9 to 44).
+ */
+public class MedicinestorageMenu extends AbstractContainerMenu {
+	private final Container container;
+
+	public MedicinestorageMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		this(id, inv, extraData.readBlockPos());
+	}
+
+	public MedicinestorageMenu(int id, Inventory inv, BlockPos pos) {
+		super(MoreCatsModMenus.MEDICINESTORAGE.get(), id);
+		// A level without the block, such as a client that has not loaded it, gets empty slots
+		// that the server fills.
+		this.container = inv.player.level().getBlockEntity(pos) instanceof MedicinestorageblockBlockEntity storage ? storage.items : new SimpleContainer(9);
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(container, si, 62 + si % 3 * 18, 17 + si / 3 * 18));
+		for (int sj = 0; sj < 3; ++sj)
+			for (int si = 0; si < 9; ++si)
+				this.addSlot(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return container.stillValid(player);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			// Storage slots move to the inventory, inventory slots to the storage.
+			if (index < 9) {
+				if (!this.moveItemStackTo(itemstack1, 9, this.slots.size(), true))
+					return ItemStack.EMPTY;
+			} else if (!this.moveItemStackTo(itemstack1, 0, 9, false)) {
+				return ItemStack.EMPTY;
+			}
+			if (itemstack1.isEmpty())
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+		}
+		return itemstack;
+	}
+}

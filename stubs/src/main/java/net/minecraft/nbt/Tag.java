@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+package net.minecraft.nbt;
+
+public interface Tag {
+	int TAG_COMPOUND = 10;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

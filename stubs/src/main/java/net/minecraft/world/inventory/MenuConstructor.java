@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+}
