@@ -1,34 +1,20 @@
 package net.mcreator.morecats;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.morecats.init.MoreCatsModArmorMaterials;
-import net.mcreator.morecats.init.MoreCatsModBlockEntities;
-import net.mcreator.morecats.init.MoreCatsModBlocks;
-import net.mcreator.morecats.init.MoreCatsModEntities;
-import net.mcreator.morecats.init.MoreCatsModItems;
-import net.mcreator.morecats.init.MoreCatsModMenus;
-import net.mcreator.morecats.init.MoreCatsModMobEffects;
-import net.mcreator.morecats.init.MoreCatsModParticleTypes;
-import net.mcreator.morecats.init.MoreCatsModPotions;
-import net.mcreator.morecats.init.MoreCatsModTabs;
-import net.mcreator.morecats.network.MoreCatsModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.mcreator.morecats.init.*;
+import net.mcreator.morecats.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @Mod("more_cats")
 public class MoreCatsMod {
 	public static final String MODID = "more_cats";
 
 	public MoreCatsMod(IEventBus modEventBus) {
-		// The instance listens on the game bus for the server tick that runs queued work.
 		NeoForge.EVENT_BUS.register(this);
 		MoreCatsModBlocks.REGISTRY.register(modEventBus);
 		MoreCatsModBlockEntities.REGISTRY.register(modEventBus);
@@ -60,7 +46,6 @@ public class MoreCatsMod {
 			if (work.getValue() == 0)
 				actions.add(work);
 		});
-		// Run after counting down, so work queued by an action waits for the next tick.
 		actions.forEach(e -> e.getKey().run());
 		workQueue.removeAll(actions);
 	}

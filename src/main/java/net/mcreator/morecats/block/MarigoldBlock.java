@@ -1,11 +1,8 @@
 package net.mcreator.morecats.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * Plant block: walked through and broken at once.
- */
 public class MarigoldBlock extends Block {
 	public MarigoldBlock() {
 		super(BlockBehaviour.Properties.of().noCollission().instabreak());

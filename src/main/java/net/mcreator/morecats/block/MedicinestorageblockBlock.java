@@ -1,20 +1,17 @@
 package net.mcreator.morecats.block;
 
-import net.mcreator.morecats.block.entity.MedicinestorageblockBlockEntity;
-import net.mcreator.morecats.world.inventory.MedicinestorageMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.morecats.block.entity.*;
+import net.mcreator.morecats.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class MedicinestorageblockBlock extends Block implements EntityBlock {
 	public MedicinestorageblockBlock() {
@@ -28,7 +25,6 @@ public class MedicinestorageblockBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The position goes into the extra buffer, so the client's menu finds the same block.
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MedicinestorageMenu(id, inventory, pos), Component.literal("Medicine storage")), pos);
 		return InteractionResult.SUCCESS;

@@ -1,8 +1,7 @@
 package net.mcreator.morecats.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Catvar8Entity extends Mob {
 	public Catvar8Entity(EntityType<Catvar8Entity> type, Level world) {

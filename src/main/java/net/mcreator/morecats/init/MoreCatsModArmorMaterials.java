@@ -1,22 +1,15 @@
 package net.mcreator.morecats.init;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.neoforge.registries.*;
 
 public class MoreCatsModArmorMaterials {
-	/**
-	 * One material a pelt set; each names its layer textures after its own id, under
-	 * textures/models/armor/.
-	 */
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "more_cats");
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> LIGHTPELT = register("lightpelt", 1, 2, 3, 1);
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> MIDPELT = register("midpelt", 2, 4, 5, 2);

@@ -1,15 +1,13 @@
 package net.mcreator.morecats.init;
 
-import org.lwjgl.glfw.GLFW;
-
-import net.mcreator.morecats.network.PutdownpickedupMessage;
-import net.minecraft.client.KeyMapping;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.mcreator.morecats.network.*;
+import net.minecraft.client.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.network.*;
+import org.lwjgl.glfw.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreCatsModKeyMappings {
@@ -24,7 +22,6 @@ public class MoreCatsModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(ClientTickEvent.Post event) {
-			// Each press counted since the last tick asks the server to put down what is carried.
 			while (PUTDOWNPICKEDUP.consumeClick())
 				PacketDistributor.sendToServer(new PutdownpickedupMessage());
 		}

@@ -1,14 +1,9 @@
 package net.mcreator.morecats.item;
 
-import net.mcreator.morecats.procedures.WebLivingEntityIsHitWithItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.morecats.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
-/**
- * Runs its procedure on the entity it hits.
- */
 public class CobwebmarigoldsolutionitemItem extends Item {
 	public CobwebmarigoldsolutionitemItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));

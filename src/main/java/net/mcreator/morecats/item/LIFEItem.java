@@ -1,17 +1,11 @@
 package net.mcreator.morecats.item;
 
-import net.mcreator.morecats.procedures.LIFERightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.morecats.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Right-clicked, revives its user when downed; the procedure uses up the item.
- */
 public class LIFEItem extends Item {
 	public LIFEItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));

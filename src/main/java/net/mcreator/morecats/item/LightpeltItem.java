@@ -1,8 +1,7 @@
 package net.mcreator.morecats.item;
 
-import net.mcreator.morecats.init.MoreCatsModArmorMaterials;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.morecats.init.*;
+import net.minecraft.world.item.*;
 
 public abstract class LightpeltItem extends ArmorItem {
 	public LightpeltItem(ArmorItem.Type type) {

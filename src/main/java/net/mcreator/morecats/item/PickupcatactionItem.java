@@ -1,20 +1,13 @@
 package net.mcreator.morecats.item;
 
-import net.mcreator.morecats.network.MoreCatsModVariables;
-import net.mcreator.morecats.procedures.PickupcatactionRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.morecats.network.*;
+import net.mcreator.morecats.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
-/**
- * Right-clicked on a living entity, picks it up to ride the player; right-clicked on a block, puts
- * it down there.
- */
 public class PickupcatactionItem extends Item {
 	public PickupcatactionItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));

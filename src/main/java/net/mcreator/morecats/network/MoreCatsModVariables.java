@@ -1,32 +1,28 @@
 package net.mcreator.morecats.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.morecats.MoreCatsMod;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.common.util.INBTSerializable;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.mcreator.morecats.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MoreCatsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, MoreCatsMod.MODID);
-	/**
-	 * Kept on each player and saved with it; the client gets a copy through syncPlayerVariables.
-	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
 	@SubscribeEvent
@@ -58,9 +54,6 @@ public class MoreCatsModVariables {
 			holdingplayer = nbt.getBoolean("holdingplayer");
 		}
 
-		/**
-		 * Sends these values to the player's own client; other entities keep them on the server only.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
@@ -81,9 +74,6 @@ public class MoreCatsModVariables {
 			return TYPE;
 		}
 
-		/**
-		 * Runs on the client: copies the values into the client player's own attachment.
-		 */
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(), message.data.serializeNBT(context.player().registryAccess())));
 		}

@@ -1,18 +1,15 @@
 package net.mcreator.morecats.network;
 
-import net.mcreator.morecats.MoreCatsMod;
-import net.mcreator.morecats.procedures.PutdownpickedupOnKeyPressedProcedure;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.mcreator.morecats.*;
+import net.mcreator.morecats.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.network.event.*;
 
-/**
- * Sent by the client when the put-down key is pressed; the server runs the procedure for the sender.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record PutdownpickedupMessage() implements CustomPacketPayload {
 	public static final Type<PutdownpickedupMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MoreCatsMod.MODID, "key_putdownpickedup"));

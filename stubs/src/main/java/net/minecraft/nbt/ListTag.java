@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-
-public class ListTag extends ArrayList<Tag> implements Tag {
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {
 }

@@ -1,10 +1,23 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.network;
 
-import net.minecraft.core.RegistryAccess;
+import java.util.*;
 
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+
+/** Values are read back in the order they were written. */
+public class RegistryFriendlyByteBuf {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	public HolderLookup.Provider registryAccess() { return null; }
+	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) { return write(pos); }
+	public BlockPos readBlockPos() { return (BlockPos) values.remove(); }
+	public RegistryFriendlyByteBuf writeNbt(Tag tag) { return write(tag); }
+	public CompoundTag readNbt() { return (CompoundTag) values.remove(); }
+
+	private RegistryFriendlyByteBuf write(Object value) {
+		values.add(value);
+		return this;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
@@ -13,7 +13,5 @@ public interface Container {
 
 	void setChanged();
 
-	default boolean stillValid(Player player) {
-		return true;
-	}
+	default boolean stillValid(Player player) { return true; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor {
+	net.minecraft.network.chat.Component getDisplayName();
 }

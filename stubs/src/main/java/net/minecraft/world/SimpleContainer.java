@@ -1,38 +1,25 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
-	private final List<ContainerListener> listeners = new ArrayList<>();
+	private final List<Consumer<Container>> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public void addListener(ContainerListener listener) {
-		listeners.add(listener);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
+	public void addListener(Consumer<Container> listener) { listeners.add(listener); }
+	@Override public int getContainerSize() { return items.length; }
+	@Override public ItemStack getItem(int slot) { return items[slot]; }
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
@@ -40,12 +27,8 @@ public class SimpleContainer implements Container {
 		setChanged();
 	}
 
-	@Override
-	public void setChanged() {
-		listeners.forEach(listener -> listener.containerChanged(this));
-	}
+	@Override public void setChanged() { listeners.forEach(listener -> listener.accept(this)); }
 
-	/** Each stack is saved with its slot, and only the saved slots are filled back. */
 	public void fromTag(ListTag tag, HolderLookup.Provider levelRegistry) {
 		Arrays.fill(items, ItemStack.EMPTY);
 		for (Tag stack : tag)
@@ -55,11 +38,10 @@ public class SimpleContainer implements Container {
 	public ListTag createTag(HolderLookup.Provider levelRegistry) {
 		ListTag tag = new ListTag();
 		for (int slot = 0; slot < items.length; slot++) {
-			if (!items[slot].isEmpty()) {
-				CompoundTag stack = items[slot].save(levelRegistry);
-				stack.putInt("Slot", slot);
+			CompoundTag stack = items[slot].save(levelRegistry);
+			stack.putInt("Slot", slot);
+			if (!items[slot].isEmpty())
 				tag.add(stack);
-			}
 		}
 		return tag;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL: only what the mod calls, with plain bodies.
+// Stand-in.
 package org.lwjgl.glfw;
 
 public class GLFW {

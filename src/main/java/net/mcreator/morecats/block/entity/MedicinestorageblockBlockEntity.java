@@ -1,17 +1,12 @@
 package net.mcreator.morecats.block.entity;
 
-import net.mcreator.morecats.init.MoreCatsModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.morecats.init.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * Keeps the nine stacks of a medicine storage block, saved with the block.
- */
 public class MedicinestorageblockBlockEntity extends BlockEntity {
 	public final SimpleContainer items = new SimpleContainer(9);
 

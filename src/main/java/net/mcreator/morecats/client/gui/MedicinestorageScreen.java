@@ -1,11 +1,11 @@
 package net.mcreator.morecats.client.gui;
 
-import net.mcreator.morecats.world.inventory.MedicinestorageMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.morecats.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class MedicinestorageScreen extends AbstractContainerScreen<MedicinestorageMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("more_cats:textures/screens/medicinestorage.png");

@@ -1,16 +1,13 @@
 package net.mcreator.morecats.world.inventory;
 
-import net.mcreator.morecats.block.entity.MedicinestorageblockBlockEntity;
-import net.mcreator.morecats.init.MoreCatsModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.morecats.block.entity.*;
+import net.mcreator.morecats.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 /**
  * Nine storage slots (indices 0 to 8) above the player's inventory (9 to 44).
@@ -24,8 +21,6 @@ public class MedicinestorageMenu extends AbstractContainerMenu {
 
 	public MedicinestorageMenu(int id, Inventory inv, BlockPos pos) {
 		super(MoreCatsModMenus.MEDICINESTORAGE.get(), id);
-		// A level without the block, such as a client that has not loaded it, gets empty slots
-		// that the server fills.
 		this.container = inv.player.level().getBlockEntity(pos) instanceof MedicinestorageblockBlockEntity storage ? storage.items : new SimpleContainer(9);
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(container, si, 62 + si % 3 * 18, 17 + si / 3 * 18));
@@ -48,7 +43,6 @@ public class MedicinestorageMenu extends AbstractContainerMenu {
 		if (slot.hasItem()) {
 			ItemStack itemstack1 = slot.getItem();
 			itemstack = itemstack1.copy();
-			// Storage slots move to the inventory, inventory slots to the storage.
 			if (index < 9) {
 				if (!this.moveItemStackTo(itemstack1, 9, this.slots.size(), true))
 					return ItemStack.EMPTY;

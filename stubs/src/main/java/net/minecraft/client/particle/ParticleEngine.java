@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

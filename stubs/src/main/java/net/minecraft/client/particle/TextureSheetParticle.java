@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
 
-public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
+public abstract class TextureSheetParticle {
+	protected int age, lifetime = 20;
+	protected ResourceLocation sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
 	}
 
-	public void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(age, lifetime);
-	}
+	public abstract ParticleRenderType getRenderType();
 
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + " with sprite " + sprite;
-	}
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(age, lifetime); }
+	@Override public String toString() { return getClass().getSimpleName() + " with sprite " + sprite; }
 }

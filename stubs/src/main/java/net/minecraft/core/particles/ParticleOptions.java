@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
 	}
 
-	@Override
-	public SimpleParticleType getType() {
-		return this;
-	}
+	@Override public SimpleParticleType getType() { return this; }
 }

@@ -1,21 +1,19 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 
+/** Each key comes with its registry; they are filled in this order: blocks, items, then the rest. */
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
 	public static final ResourceKey<Registry<Item>> ITEM = create("item");
@@ -27,9 +25,7 @@ public class Registries {
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = create("particle_type");
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = create("menu");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
-	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");
+	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = ResourceKey.createRegistryKey(ResourceLocation.parse("damage_type"));
 
-	private static <T> ResourceKey<Registry<T>> create(String name) {
-		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
-	}
+	public static <T> ResourceKey<Registry<T>> create(String name) { return new Registry<T>(ResourceKey.createRegistryKey(ResourceLocation.parse(name))).key(); }
 }

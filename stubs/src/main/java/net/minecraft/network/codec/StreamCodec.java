@@ -1,23 +1,19 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.network.codec;
 
-public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
-		return new StreamCodec<>() {
-			@Override
-			public V decode(B buffer) {
-				return decoder.decode(buffer);
-			}
+import java.util.function.*;
 
-			@Override
-			public void encode(B buffer, V value) {
-				encoder.encode(buffer, value);
-			}
+public interface StreamCodec<B, V> {
+	V decode(B buffer);
+
+	void encode(B buffer, V value);
+
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+		return new StreamCodec<>() {
+			@Override public V decode(B buffer) { return decoder.apply(buffer); }
+			@Override public void encode(B buffer, V value) { encoder.accept(buffer, value); }
 		};
 	}
 
-	static <B, V> StreamCodec<B, V> unit(V expectedValue) {
-		return of((buffer, value) -> {
-		}, buffer -> expectedValue);
-	}
+	static <B, V> StreamCodec<B, V> unit(V expectedValue) { return of((buffer, value) -> {}, buffer -> expectedValue); }
 }

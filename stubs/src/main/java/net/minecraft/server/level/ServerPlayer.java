@@ -1,30 +1,24 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
 
-	public ServerPlayer(Level level, String name) {
-		super(level, name);
-	}
+	public ServerPlayer(Level level, String name) { super(level, name); }
+	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) { return openMenu(menu, buffer -> buffer.writeBlockPos(pos)); }
 
-	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
-		return openMenu(menu, buffer -> buffer.writeBlockPos(pos));
-	}
-
-	/** Opens the menu here, and on the client the menu built from the extra data with its screen. */
 	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = menu.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();

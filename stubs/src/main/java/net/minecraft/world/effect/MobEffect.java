@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	/** Amount added to each attribute for each level of the effect; ADD_VALUE is the only operation. */
-	private final Map<Holder<Attribute>, Double> attributeModifiers = new HashMap<>();
+	public final Map<Holder<Attribute>, Double> attributeModifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
@@ -25,15 +20,7 @@ public class MobEffect {
 		return this;
 	}
 
-	public double getAttributeModifierValue(Holder<Attribute> attribute, int amplifier) {
-		return attributeModifiers.getOrDefault(attribute, 0.0) * (amplifier + 1);
-	}
-
-	/** Null stands for the game's own coloured effect particle. */
-	@Nullable
-	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return null;
-	}
+	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) { return null; }
 
 	public void onEffectStarted(LivingEntity livingEntity, int amplifier) {
 	}

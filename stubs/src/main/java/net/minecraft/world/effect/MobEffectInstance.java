@@ -1,41 +1,21 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private int duration;
 	private final int amplifier;
+	public int duration;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier);
-	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	/** Counts one tick down; false once no time is left. */
-	public boolean tick() {
-		return --duration > 0;
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier); }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getAmplifier() { return amplifier; }
 }

@@ -1,49 +1,24 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", new EntityType<>(null));
-	private final EntityFactory<T> factory;
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public static final EntityType<Player> PLAYER = Registry.register(Registry.byKey(Registries.ENTITY_TYPE), "player", new EntityType<>(null));
 
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));
-	}
+	public T create(Level level) { return factory.create(this, level); }
+	@Override public String toString() { return "" + Registry.byKey(Registries.ENTITY_TYPE).getKey(this); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> entityType, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> build(String key) {
-			return new EntityType<>(factory);
-		}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(String key) { return new EntityType<>(factory); }
 	}
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
 }

@@ -1,28 +1,22 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	@Nullable
 	private final MenuType<?> menuType;
 	public final int containerId;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	protected Slot addSlot(Slot slot) {
 		slot.index = slots.size();
@@ -34,26 +28,19 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	/** Moves the stack onto stacks of the same item in the slot range first, then into empty slots. */
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
-				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+		int before = stack.getCount();
+		for (boolean empty : new boolean[] { false, true }) {
+			for (int n = startIndex; n < endIndex; n++) {
+				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n + startIndex : n);
 				ItemStack there = slot.getItem();
-				int room = stack.getMaxStackSize() - there.getCount();
-				if (room > 0 && (pass == 0 ? !there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack) : there.isEmpty())) {
-					if (there.isEmpty()) {
-						slot.set(stack.split(room));
-					} else {
-						there.grow(Math.min(room, stack.getCount()));
-						stack.shrink(Math.min(room, stack.getCount()));
-						slot.setChanged();
-					}
-					moved = true;
+				int room = Math.min(stack.getMaxStackSize() - there.getCount(), stack.getCount());
+				if (room > 0 && there.isEmpty() == empty && (empty || ItemStack.isSameItemSameComponents(there, stack))) {
+					slot.set(new ItemStack(stack.getItem(), there.getCount() + room));
+					stack.shrink(room);
 				}
 			}
 		}
-		return moved;
+		return stack.getCount() < before;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 
 public class InventoryMenu {
 	private final SimpleContainer craftSlots = new SimpleContainer(4);
 
-	public Container getCraftSlots() {
-		return craftSlots;
-	}
+	public Container getCraftSlots() { return craftSlots; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public interface MenuConstructor {
 	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);

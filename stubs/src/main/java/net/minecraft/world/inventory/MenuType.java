@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	/** The client's menu, from the extra data the server wrote. */
-	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) {
-		return factory.create(containerId, playerInventory, extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) { return factory.create(containerId, playerInventory, extraData); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -17,16 +16,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public int getDefense() {
-		return material.value().defense().getOrDefault(type, 0);
-	}
+	public int getDefense() { return material.value().defense().get(type); }
 
-	/** Worn in its own armour slot; what was worn there goes to the hand. */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		int slot = 39 - type.ordinal();
-		ItemStack worn = player.getInventory().getItem(slot);
-		player.getInventory().setItem(slot, player.getItemInHand(hand));
+		ItemStack worn = player.getInventory().getItem(39 - type.ordinal());
+		player.getInventory().setItem(39 - type.ordinal(), player.getItemInHand(hand));
 		player.setItemInHand(hand, worn);
 		return InteractionResultHolder.success(worn);
 	}

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -14,10 +15,10 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	/** Places the block on top of the clicked one. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		context.getLevel().setBlock(context.getClickedPos().above(), block.defaultBlockState(), 3);
+		BlockPos pos = context.getClickedPos();
+		context.getLevel().setBlock(new BlockPos(pos.getX(), pos.getY() + 1, pos.getZ()), block.defaultBlockState(), 3);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public void buildContents(Output output) {
-		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
-	}
+	public static Builder builder() { return new Builder(); }
+	public void buildContents(Output output) { displayItemsGenerator.accept(new ItemDisplayParameters(), output); }
 
 	public interface Output {
 		void accept(ItemLike item);
@@ -33,28 +24,17 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder title(Component title) {
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			return this;
-		}
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(displayItemsGenerator);
-		}
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 }

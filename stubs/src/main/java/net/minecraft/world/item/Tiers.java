@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
-	WOOD(0), STONE(1), IRON(2);
+public enum Tiers {
+	WOOD, STONE, IRON;
 
-	private final float damage;
-
-	Tiers(float damage) {
-		this.damage = damage;
-	}
-
-	@Override
-	public float getAttackDamageBonus() {
-		return damage;
-	}
+	public float getAttackDamageBonus() { return ordinal(); }
 }

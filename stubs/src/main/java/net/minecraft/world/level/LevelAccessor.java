@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.*;
 
 public interface LevelAccessor {
 	LevelData getLevelData();

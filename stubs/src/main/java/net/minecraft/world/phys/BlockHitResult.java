@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
-public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {
 }

@@ -1,35 +1,14 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.*;
 
-public final class AttachmentType<T> {
-	private final Supplier<T> defaultValueSupplier;
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
 
-	private AttachmentType(Supplier<T> defaultValueSupplier) {
-		this.defaultValueSupplier = defaultValueSupplier;
-	}
-
-	/** The value a holder gets the first time it is asked for this attachment. */
-	public T createDefault() {
-		return defaultValueSupplier.get();
-	}
-
-	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier);
-	}
-
-	public static class Builder<T> {
-		private final Supplier<T> defaultValueSupplier;
-
-		private Builder(Supplier<T> defaultValueSupplier) {
-			this.defaultValueSupplier = defaultValueSupplier;
-		}
-
-		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValueSupplier);
-		}
+	public record Builder<T>(Supplier<T> defaultValueSupplier) {
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier); }
 	}
 }

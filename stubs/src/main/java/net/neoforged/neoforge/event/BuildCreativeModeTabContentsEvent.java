@@ -1,12 +1,11 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
-/** Posted for every tab, so that mods add their entries to tabs they do not own. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;
@@ -16,12 +15,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.output = output;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	@Override
-	public void accept(ItemLike item) {
-		output.accept(item);
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	@Override public void accept(ItemLike item) { output.accept(item); }
 }

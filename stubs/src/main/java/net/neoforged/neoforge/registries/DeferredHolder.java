@@ -1,36 +1,20 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	/** Looks the value up in its registry; before that registry is filled there is none. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public T get() {
-		Object value = Registry.byKey(ResourceKey.createRegistryKey(key.registry())).get(key.location());
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key);
-		return (T) value;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
 	@Override
-	public R value() {
-		return get();
-	}
+	public T get() { return (T) Objects.requireNonNull(Registry.ALL.get(key.registry()).get(key.location()), "Trying to access unbound value: " + key.location()); }
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	@Override public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
 }

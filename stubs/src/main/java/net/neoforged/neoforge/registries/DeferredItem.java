@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
+	protected DeferredItem(ResourceKey<Item> key) { super(key); }
 }

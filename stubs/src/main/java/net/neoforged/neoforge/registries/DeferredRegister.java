@@ -1,18 +1,15 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -24,68 +21,30 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
+	public static Items createItems(String modid) { return new Items(modid); }
 
-	public static Blocks createBlocks(String modid) {
-		return new Blocks(modid);
-	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(key(name)), sup); }
 
-	public static Items createItems(String modid) {
-		return new Items(modid);
-	}
+	protected ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> sup) {
 		entries.put(holder, sup);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
-	}
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
-	}
-
-	/** The values are made when the host posts RegisterEvent for this register's registry. */
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get)));
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get))); }
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		@Override public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(key(name)), sup); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		@Override public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(key(name)), sup); }
 	}
 }

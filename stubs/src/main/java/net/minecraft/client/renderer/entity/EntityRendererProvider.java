@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
+		public ResourceLocation bakeLayer(ResourceLocation layer) { return layer; }
 	}
 }

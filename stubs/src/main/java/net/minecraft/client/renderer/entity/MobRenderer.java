@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M> {
 	protected M model;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+
+	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	/** The open menu; null when none is open. */
 	public AbstractContainerMenu containerMenu;
 	public float foodExhaustion;
 
@@ -25,40 +20,23 @@ public class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
+	public Inventory getInventory() { return inventory; }
 
-	/** Printed as it arrives: the overlay is the action bar, else the chat. */
-	public void displayClientMessage(Component message, boolean overlay) {
-		System.out.println("[" + name + (overlay ? " actionbar] " : " chat] ") + message.getString());
-	}
+	/** Printed as it arrives: an overlay goes to the action bar, else to the chat. */
+	public void displayClientMessage(Component message, boolean overlay) { System.out.println("[" + name + (overlay ? " actionbar] " : " chat] ") + message.getString()); }
 
-	public void causeFoodExhaustion(float exhaustion) {
-		foodExhaustion += exhaustion;
-	}
+	public void causeFoodExhaustion(float exhaustion) { foodExhaustion += exhaustion; }
+	@Override public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
+	@Override public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40);
+	public int getArmorValue() {
+		int armor = super.getArmorValue();
+		for (int slot = 36; slot < 40; slot++)
+			armor += inventory.getItem(slot).getItem() instanceof ArmorItem piece ? piece.getDefense() : 0;
+		return armor;
 	}
 
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> getArmorSlots() {
-		return Arrays.asList(inventory.getItem(36), inventory.getItem(37), inventory.getItem(38), inventory.getItem(39));
-	}
-
-	public void closeContainer() {
-		containerMenu = null;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public void closeContainer() { containerMenu = null; }
+	@Override public String toString() { return name; }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
-public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
+public record Potion(List<MobEffectInstance> getEffects) {
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }

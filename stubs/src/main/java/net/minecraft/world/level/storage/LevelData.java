@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.level.GameRules;
-
 public interface LevelData {
-	GameRules getGameRules();
+	net.minecraft.world.level.GameRules getGameRules();
 }

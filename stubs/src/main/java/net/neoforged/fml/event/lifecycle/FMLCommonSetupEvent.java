@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
 }

@@ -1,23 +1,16 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-			this.providers = providers;
-		}
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			providers.put(entityType, entityRendererProvider);
-		}
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { providers.put(entityType, entityRendererProvider); }
 	}
 }

@@ -1,19 +1,13 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-	private final Map<String, KeyMapping> keys;
+	public final Map<String, KeyMapping> keys = new HashMap<>();
 
-	public RegisterKeyMappingsEvent(Map<String, KeyMapping> keys) {
-		this.keys = keys;
-	}
-
-	public void register(KeyMapping key) {
-		keys.put(key.getName(), key);
-	}
+	public void register(KeyMapping key) { keys.put(key.getName(), key); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.neoforged.bus.api.Event;
-
-public abstract class ServerTickEvent extends Event {
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends ServerTickEvent {
 	}
 }

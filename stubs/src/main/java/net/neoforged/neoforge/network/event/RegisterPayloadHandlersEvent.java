@@ -1,11 +1,8 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.network.registration.*;
 
-public class RegisterPayloadHandlersEvent extends Event {
-	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar();
-	}
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadHandler<T> {

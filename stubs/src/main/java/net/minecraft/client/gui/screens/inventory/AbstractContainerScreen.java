@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos;
-	protected int topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-	}
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

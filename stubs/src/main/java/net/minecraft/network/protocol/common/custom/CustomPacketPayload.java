@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.ResourceLocation;
 
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
 
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {
 	}
 }

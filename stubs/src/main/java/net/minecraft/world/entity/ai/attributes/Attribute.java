@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
+public record Attribute(double getDefaultValue) {
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
-	protected final BlockPos worldPosition;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.worldPosition = pos;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
@@ -25,9 +21,7 @@ public class BlockEntity {
 		return tag;
 	}
 
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-		loadAdditional(tag, registries);
-	}
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 
 	public void setChanged() {
 	}

@@ -1,35 +1,22 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 	}
 
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties noCollission() {
-			return this;
-		}
-
-		public Properties instabreak() {
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties noCollission() { return this; }
+		public Properties instabreak() { return this; }
+		public Properties strength(float strength) { return this; }
 	}
 }

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult result) {
-		return block.useWithoutItem(this, level, result.getBlockPos(), player, result);
-	}
+public record BlockState(Block getBlock) {
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult result) { return getBlock.useWithoutItem(this, level, result.getBlockPos(), player, result); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.1: only what the mod calls, with plain bodies.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
@@ -16,19 +14,10 @@ public abstract class MobEffectEvent extends Event {
 		this.effectInstance = effectInstance;
 	}
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
+	public LivingEntity getEntity() { return entity; }
+	public MobEffectInstance getEffectInstance() { return effectInstance; }
 
-	@Nullable
-	public MobEffectInstance getEffectInstance() {
-		return effectInstance;
-	}
-
-	/** Posted when an effect runs out of time, after it is removed. */
 	public static class Expired extends MobEffectEvent {
-		public Expired(LivingEntity living, MobEffectInstance effectInstance) {
-			super(living, effectInstance);
-		}
+		public Expired(LivingEntity living, MobEffectInstance effectInstance) { super(living, effectInstance); }
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}

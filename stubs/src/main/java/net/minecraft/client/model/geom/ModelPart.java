@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
-package net.minecraft.client.model.geom;
-
-public class ModelPart {
-}

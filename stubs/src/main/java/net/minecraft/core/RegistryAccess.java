@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.1: only what the mod calls, with plain bodies.
-package net.minecraft.core;
-
-public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
-}
