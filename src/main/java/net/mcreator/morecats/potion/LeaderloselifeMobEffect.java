@@ -19,7 +19,6 @@ public class LeaderloselifeMobEffect extends InstantenousMobEffect {
 
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		// Fires for every effect that runs out, so only this one's expiry runs the procedure.
 		if (event.getEffectInstance().getEffect().value() == MoreCatsModMobEffects.LEADERLOSELIFE.get())
 			LeaderloselifeEffectExpiresProcedure.execute(event.getEntity());
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
+	private String name;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }

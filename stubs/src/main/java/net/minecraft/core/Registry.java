@@ -7,9 +7,9 @@ import net.minecraft.resources.*;
 
 public class Registry<T> {
 	public static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
-	private final ResourceKey<Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private ResourceKey<Registry<T>> key;
+	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<Registry<T>> key) {
 		this.key = key;

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> tags = new TreeMap<>();
+	private Map<String, Object> tags = new TreeMap<>();
 
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
 	public boolean getBoolean(String key) { return Boolean.TRUE.equals(tags.get(key)); }
@@ -14,5 +14,5 @@ public class CompoundTag implements Tag {
 	public String getString(String key) { return (String) tags.getOrDefault(key, ""); }
 	public void put(String key, Tag value) { tags.put(key, value); }
 	public ListTag getList(String key, int type) { return (ListTag) tags.getOrDefault(key, new ListTag()); }
-	@Override public String toString() { return tags.toString(); }
+	public String toString() { return tags.toString(); }
 }

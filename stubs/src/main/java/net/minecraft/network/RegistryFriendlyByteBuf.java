@@ -8,7 +8,7 @@ import net.minecraft.nbt.*;
 
 /** Values are read back in the order they were written. */
 public class RegistryFriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private Deque<Object> values = new ArrayDeque<>();
 
 	public HolderLookup.Provider registryAccess() { return null; }
 	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) { return write(pos); }

@@ -9,8 +9,8 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
-	private final List<Consumer<Container>> listeners = new ArrayList<>();
+	private ItemStack[] items;
+	private List<Consumer<Container>> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
@@ -18,31 +18,25 @@ public class SimpleContainer implements Container {
 	}
 
 	public void addListener(Consumer<Container> listener) { listeners.add(listener); }
-	@Override public int getContainerSize() { return items.length; }
-	@Override public ItemStack getItem(int slot) { return items[slot]; }
+	public int getContainerSize() { return items.length; }
+	public ItemStack getItem(int slot) { return items[slot]; }
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 		setChanged();
 	}
 
-	@Override public void setChanged() { listeners.forEach(listener -> listener.accept(this)); }
+	public void setChanged() { listeners.forEach(listener -> listener.accept(this)); }
 
 	public void fromTag(ListTag tag, HolderLookup.Provider levelRegistry) {
-		Arrays.fill(items, ItemStack.EMPTY);
-		for (Tag stack : tag)
-			items[((CompoundTag) stack).getInt("Slot")] = ItemStack.parseOptional(levelRegistry, (CompoundTag) stack);
+		for (int slot = 0; slot < items.length; slot++)
+			items[slot] = slot < tag.size() ? ItemStack.parseOptional(levelRegistry, (CompoundTag) tag.get(slot)) : ItemStack.EMPTY;
 	}
 
 	public ListTag createTag(HolderLookup.Provider levelRegistry) {
 		ListTag tag = new ListTag();
-		for (int slot = 0; slot < items.length; slot++) {
-			CompoundTag stack = items[slot].save(levelRegistry);
-			stack.putInt("Slot", slot);
-			if (!items[slot].isEmpty())
-				tag.add(stack);
-		}
+		for (ItemStack stack : items)
+			tag.add(stack.save(levelRegistry));
 		return tag;
 	}
 }

@@ -38,22 +38,12 @@ public class MedicinestorageMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
-		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
-			if (index < 9) {
-				if (!this.moveItemStackTo(itemstack1, 9, this.slots.size(), true))
-					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 9, false)) {
-				return ItemStack.EMPTY;
-			}
-			if (itemstack1.isEmpty())
-				slot.set(ItemStack.EMPTY);
-			else
-				slot.setChanged();
-		}
+		ItemStack itemstack = slot.getItem().copy();
+		// Storage slots move to the inventory, from its end; inventory slots to the storage.
+		if (!slot.hasItem() || !this.moveItemStackTo(slot.getItem(), index < 9 ? 9 : 0, index < 9 ? this.slots.size() : 9, index < 9))
+			return ItemStack.EMPTY;
+		slot.set(slot.getItem().isEmpty() ? ItemStack.EMPTY : slot.getItem());
 		return itemstack;
 	}
 }

@@ -6,6 +6,8 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 
+import static net.minecraft.world.InteractionHand.*;
+
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
@@ -74,15 +76,13 @@ public class Main {
 			Class.forName(vanilla.getName());
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
 		for (Registry<?> registry : List.copyOf(Registry.ALL.values()))
 			modBus.post(new RegisterEvent(registry.key()));
 		for (Event event : List.of(new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES), new RegisterPayloadHandlersEvent(), new FMLCommonSetupEvent(), RENDERERS, PARTICLES, SCREENS, KEYS))
@@ -104,7 +104,7 @@ public class Main {
 
 	public static void run(String line) throws IOException {
 		String[] a = line.trim().split(" +");
-		ItemStack hand = player == null ? ItemStack.EMPTY : player.getItemInHand(InteractionHand.MAIN_HAND);
+		ItemStack hand = player == null ? ItemStack.EMPTY : player.getItemInHand(MAIN_HAND);
 		switch (a[0]) {
 		case "login" -> {
 			player = PLAYERS.computeIfAbsent(a[1], name -> new ServerPlayer(LEVEL, name));
@@ -121,18 +121,18 @@ public class Main {
 			player.getInventory().setItem(slot, new ItemStack(get(Registries.ITEM, a[1]), a.length > 2 ? n(a[2]) : 1));
 			player.getInventory().selected = slot;
 		}
-		case "use" -> hand.getItem().use(LEVEL, player, InteractionHand.MAIN_HAND);
+		case "use" -> hand.getItem().use(LEVEL, player, MAIN_HAND);
 		case "useon" -> {
 			BlockHitResult hit = new BlockHitResult(new BlockPos(n(a[1]), n(a[2]), n(a[3])));
 			BlockState block = LEVEL.getBlockState(hit.getBlockPos());
 			if (block == null || block.useWithoutItem(LEVEL, player, hit) == InteractionResult.PASS)
-				hand.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+				hand.getItem().useOn(new UseOnContext(player, MAIN_HAND, hit));
 		}
 		case "attack" -> {
 			entity(a[1]).hurt(damage("player"), 1 + (float) hand.getItem().getDefaultAttributeModifiers().attackDamage());
 			hand.getItem().hurtEnemy(hand, (LivingEntity) entity(a[1]), player);
 		}
-		case "interact" -> hand.getItem().interactLivingEntity(hand, player, (LivingEntity) entity(a[1]), InteractionHand.MAIN_HAND);
+		case "interact" -> hand.getItem().interactLivingEntity(hand, player, (LivingEntity) entity(a[1]), MAIN_HAND);
 		case "key" -> {
 			KEYS.keys.get(a[1]).click();
 			NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
@@ -147,14 +147,14 @@ public class Main {
 		case "effect" -> ((LivingEntity) entity(a[1])).addEffect(new MobEffectInstance(Holder.direct(get(Registries.MOB_EFFECT, a[2])), n(a[3]) * 20, n(a[4])));
 		case "damage" -> entity(a[1]).hurt(damage("generic"), Float.parseFloat(a[2]));
 		case "drink" -> get(Registries.POTION, a[1]).getEffects().forEach(effect -> player.addEffect(new MobEffectInstance(effect)));
-		case "gamerule" -> LEVEL.getLevelData().getGameRules().getRule(a[1]).deserialize(a[2]);
+		case "gamerule" -> LEVEL.getLevelData().getGameRules().getRule(a[1]).value = Boolean.parseBoolean(a[2]);
 		case "tick" -> {
 			for (int n = n(a[1]); n > 0; n--) {
 				List.copyOf(LEVEL.entities).forEach(Entity::tick);
 				NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 			}
 		}
-		case "particle" -> particle(ResourceLocation.parse(a[1]));
+		case "particle" -> particle(a[1]);
 		case "tab" -> TABS.get(ResourceLocation.parse(a[1])).forEach(item -> out(item.asItem()));
 		case "status" -> status(a.length > 1 ? entity(a[1]) : player);
 		case "look" -> look();
@@ -180,9 +180,9 @@ public class Main {
 		screen.render(new GuiGraphics(), 0, 0, 0);
 	}
 
-	private static void particle(ResourceLocation id) throws IOException {
+	private static void particle(String id) throws IOException {
 		List<ResourceLocation> textures = new ArrayList<>();
-		Matcher texture = Pattern.compile("\"(\\w+:\\w+)\"").matcher(new String(Main.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").readAllBytes()));
+		Matcher texture = Pattern.compile("\"(\\w+:\\w+)\"").matcher(new String(Main.class.getResourceAsStream("/assets/" + id.replace(":", "/particles/") + ".json").readAllBytes()));
 		while (texture.find())
 			textures.add(ResourceLocation.parse(texture.group(1)));
 		SpriteSet sprites = (age, lifetime) -> {
@@ -190,15 +190,15 @@ public class Main {
 			out("sprite " + texture(ResourceLocation.fromNamespaceAndPath(sprite.getNamespace(), "textures/particle/" + sprite.getPath() + ".png")));
 			return sprite;
 		};
-		ParticleType type = Registry.byKey(Registries.PARTICLE_TYPE).get(id);
-		out("particle " + ((ParticleEngine.SpriteParticleRegistration) PARTICLES.providers.get(type)).create(sprites).createParticle((ParticleOptions) type, new ClientLevel(), 0, 64, 0, 0, 0, 0));
+		ParticleType type = get(Registries.PARTICLE_TYPE, id);
+		out("particle " + ((ParticleProvider) PARTICLES.providers.get(type).apply(sprites)).createParticle((ParticleOptions) type, new ClientLevel(), 0, 64, 0, 0, 0, 0));
 	}
 
 	private static void look() {
 		for (Entity entity : LEVEL.entities) {
 			EntityRendererProvider provider = RENDERERS.providers.get(entity.getType());
-			MobRenderer renderer = provider == null ? null : provider.create(new EntityRendererProvider.Context());
-			out(entity + " " + (renderer == null ? "no renderer" : renderer.getClass().getSimpleName() + " " + texture(renderer.getTextureLocation((Mob) entity))));
+			if (provider != null)
+				out(entity + " " + texture(provider.create(new EntityRendererProvider.Context()).getTextureLocation((Mob) entity)));
 		}
 	}
 
@@ -206,8 +206,8 @@ public class Main {
 		out(entity + " at " + entity.x + " " + entity.y + " " + entity.z + (entity.getCustomName() == null ? "" : " named " + entity.getCustomName().getString()) + " vehicle " + entity.getVehicle()
 				+ " passengers " + entity.getPassengers());
 		if (entity instanceof LivingEntity living) {
-			out(" health " + living.getHealth() + "/" + living.getMaxHealth() + " armor " + living.getArmorValue() + " hands " + living.getItemInHand(InteractionHand.MAIN_HAND) + ", "
-					+ living.getItemInHand(InteractionHand.OFF_HAND));
+			out(" health " + living.getHealth() + "/" + living.getMaxHealth() + " armor " + living.getArmorValue() + " hands " + living.getItemInHand(MAIN_HAND) + ", "
+					+ living.getItemInHand(OFF_HAND));
 			for (MobEffectInstance effect : living.getActiveEffects()) {
 				ParticleOptions particle = effect.getEffect().value().createParticleOptions(effect);
 				out(" effect " + Registry.byKey(Registries.MOB_EFFECT).getKey(effect.getEffect().value()) + " " + effect.getAmplifier() + " " + effect.duration + " particle "

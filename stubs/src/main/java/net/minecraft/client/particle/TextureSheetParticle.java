@@ -14,5 +14,5 @@ public abstract class TextureSheetParticle {
 	public abstract ParticleRenderType getRenderType();
 
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(age, lifetime); }
-	@Override public String toString() { return getClass().getSimpleName() + " with sprite " + sprite; }
+	public String toString() { return getClass().getSimpleName() + " with sprite " + sprite; }
 }

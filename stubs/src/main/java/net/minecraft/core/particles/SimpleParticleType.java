@@ -5,5 +5,5 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType(boolean overrideLimiter) {
 	}
 
-	@Override public SimpleParticleType getType() { return this; }
+	public SimpleParticleType getType() { return this; }
 }

@@ -10,8 +10,8 @@ public interface StreamCodec<B, V> {
 
 	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			@Override public V decode(B buffer) { return decoder.apply(buffer); }
-			@Override public void encode(B buffer, V value) { encoder.accept(buffer, value); }
+			public V decode(B buffer) { return decoder.apply(buffer); }
+			public void encode(B buffer, V value) { encoder.accept(buffer, value); }
 		};
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
 
 	public ServerPlayer(Level level, String name) { super(level, name); }

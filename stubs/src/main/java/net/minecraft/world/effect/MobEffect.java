@@ -10,7 +10,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	public final Map<Holder<Attribute>, Double> attributeModifiers = new HashMap<>();
+	public Map<Holder<Attribute>, Double> attributeModifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 	}

@@ -4,8 +4,8 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
+	private Holder<MobEffect> effect;
+	private int amplifier;
 	public int duration;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {

@@ -12,15 +12,15 @@ import net.neoforged.neoforge.attachment.*;
 
 public class Entity {
 	private static int nextId;
-	private final String handle;
-	private final EntityType<?> type;
-	private final Level level;
+	private String handle;
+	private EntityType<?> type;
+	private Level level;
 	private Component customName;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
+	private List<Entity> passengers = new ArrayList<>();
 	public double x, y, z;
 	private float yRot, xRot;
-	public final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
+	public Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,5 +71,5 @@ public class Entity {
 	public void setXRot(float xRot) { this.xRot = xRot; }
 
 	/** The console's handle: the type's path and a number, such as catver_1#3; a player's name. */
-	@Override public String toString() { return handle; }
+	public String toString() { return handle; }
 }

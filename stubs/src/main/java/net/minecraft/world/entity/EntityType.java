@@ -10,7 +10,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<Player> PLAYER = Registry.register(Registry.byKey(Registries.ENTITY_TYPE), "player", new EntityType<>(null));
 
 	public T create(Level level) { return factory.create(this, level); }
-	@Override public String toString() { return "" + Registry.byKey(Registries.ENTITY_TYPE).getKey(this); }
+	public String toString() { return "" + Registry.byKey(Registries.ENTITY_TYPE).getKey(this); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> entityType, Level level);

@@ -15,8 +15,8 @@ import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>(Map.of(EntityType.PLAYER, AttributeSupplier.builder().build()));
-	private final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private AttributeSupplier attributes;
+	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -56,7 +56,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		setHealth(health - amount);
 		System.out.println(this + " took " + amount + " " + source.type().msgId() + " damage");
@@ -65,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Effects count down; one that runs out is removed and its expiry posted. */
-	@Override
 	public void tick() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (--instance.duration <= 0 && activeEffects.remove(instance.getEffect().value(), instance)) {

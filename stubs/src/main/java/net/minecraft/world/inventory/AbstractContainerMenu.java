@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	private final MenuType<?> menuType;
-	public final int containerId;
+	public List<Slot> slots = new ArrayList<>();
+	private MenuType<?> menuType;
+	public int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;

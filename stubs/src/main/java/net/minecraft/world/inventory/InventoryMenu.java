@@ -4,7 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 
 public class InventoryMenu {
-	private final SimpleContainer craftSlots = new SimpleContainer(4);
+	private SimpleContainer craftSlots = new SimpleContainer(4);
 
 	public Container getCraftSlots() { return craftSlots; }
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	public final Container container;
-	private final int slot;
+	public Container container;
+	private int slot;
 	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {

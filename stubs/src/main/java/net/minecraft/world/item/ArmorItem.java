@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final Holder<ArmorMaterial> material;
+	protected ArmorItem.Type type;
+	protected Holder<ArmorMaterial> material;
 
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.stacksTo(1));
@@ -18,7 +18,6 @@ public class ArmorItem extends Item {
 
 	public int getDefense() { return material.value().defense().get(type); }
 
-	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack worn = player.getInventory().getItem(39 - type.ordinal());
 		player.getInventory().setItem(39 - type.ordinal(), player.getItemInHand(hand));

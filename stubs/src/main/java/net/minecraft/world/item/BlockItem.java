@@ -7,7 +7,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	private final Block block;
+	private Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
@@ -15,7 +15,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos();
 		context.getLevel().setBlock(new BlockPos(pos.getX(), pos.getY() + 1, pos.getZ()), block.defaultBlockState(), 3);

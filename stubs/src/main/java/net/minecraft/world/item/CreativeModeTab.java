@@ -24,7 +24,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		private CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }

@@ -18,13 +18,13 @@ public class Item implements ItemLike {
 	final Properties properties;
 
 	public Item(Item.Properties properties) { this.properties = properties; }
-	@Override public Item asItem() { return this; }
+	public Item asItem() { return this; }
 	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributes; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return InteractionResultHolder.pass(player.getItemInHand(usedHand)); }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity interactionTarget, InteractionHand usedHand) { return InteractionResult.PASS; }
-	@Override public String toString() { return "" + Registry.byKey(Registries.ITEM).getKey(this); }
+	public String toString() { return "" + Registry.byKey(Registries.ITEM).getKey(this); }
 
 	public static class Properties {
 		int maxStackSize = 64;

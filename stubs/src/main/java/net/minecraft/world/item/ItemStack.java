@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private final Item item;
+	private Item item;
 	private int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
@@ -36,5 +36,5 @@ public final class ItemStack {
 	}
 
 	public static ItemStack parseOptional(HolderLookup.Provider lookupProvider, CompoundTag tag) { return new ItemStack(Registry.byKey(Registries.ITEM).get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count")); }
-	@Override public String toString() { return getCount() + " " + getItem(); }
+	public String toString() { return getCount() + " " + getItem(); }
 }

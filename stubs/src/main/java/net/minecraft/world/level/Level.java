@@ -14,18 +14,17 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 
 public class Level implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final GameRules gameRules = new GameRules();
-	private final boolean isClientSide;
+	public List<Entity> entities = new ArrayList<>();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private GameRules gameRules = new GameRules();
+	private boolean isClientSide;
 
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	@Override public LevelData getLevelData() { return () -> gameRules; }
+	public LevelData getLevelData() { return () -> gameRules; }
 
 	/** Damage types are data, each at data/<namespace>/damage_type/<path>.json. */
-	@Override
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		ResourceLocation id = key.location();
 		if (!key.isFor(Registries.DAMAGE_TYPE) || Level.class.getResource("/data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json") == null)
@@ -37,9 +36,7 @@ public class Level implements LevelAccessor {
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock block)
-			blockEntities.put(pos, block.newBlockEntity(pos, state));
+		blockEntities.put(pos, state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null);
 		System.out.println("placed " + Registry.byKey(Registries.BLOCK).getKey(state.getBlock()) + " at " + pos);
 		return true;
 	}

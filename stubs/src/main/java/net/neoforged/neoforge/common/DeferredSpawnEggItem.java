@@ -9,14 +9,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		typeSupplier = type;
 	}
 
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Entity entity = typeSupplier.get().create(context.getLevel());
 		entity.teleportTo(context.getClickedPos().getX() + 0.5, context.getClickedPos().getY() + 1, context.getClickedPos().getZ() + 0.5);

@@ -7,8 +7,8 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output output;
+	private ResourceKey<CreativeModeTab> tabKey;
+	private CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
@@ -16,5 +16,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override public void accept(ItemLike item) { output.accept(item); }
+	public void accept(ItemLike item) { output.accept(item); }
 }

@@ -1,17 +1,15 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
 
-import java.util.concurrent.*;
-
 import net.minecraft.client.main.*;
 import net.minecraft.network.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 
-public final class PacketDistributor {
+/** Encodes a payload with its codec, decodes it on the other side and hands it to its handler there. */
+public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Main.clientPlayer(player), payload); }
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Main.player, payload); }
 
@@ -19,11 +17,6 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.REGISTRATIONS.get(payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		registration.codec().encode(buffer, payload);
-		registration.handler().handle(registration.codec().decode(buffer), new Context(receiver));
-	}
-
-	private record Context(Player player) implements IPayloadContext {
-		@Override
-		public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
+		registration.handler().handle(registration.codec().decode(buffer), () -> receiver);
 	}
 }

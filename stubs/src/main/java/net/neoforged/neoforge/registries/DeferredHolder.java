@@ -8,13 +8,12 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected final ResourceKey<R> key;
+	protected ResourceKey<R> key;
 
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	@Override
 	public T get() { return (T) Objects.requireNonNull(Registry.ALL.get(key.registry()).get(key.location()), "Trying to access unbound value: " + key.location()); }
 
-	@Override public R value() { return get(); }
+	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private ResourceKey<? extends Registry<T>> registryKey;
+	private String namespace;
+	private Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -40,11 +40,11 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@Override public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(key(name)), sup); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(key(name)), sup); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@Override public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(key(name)), sup); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(key(name)), sup); }
 	}
 }

@@ -9,7 +9,7 @@ import net.neoforged.bus.api.*;
 
 /** Posted once for each registry: a value is taken only while its own registry is filled. */
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private ResourceKey<? extends Registry<?>> registryKey;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 

@@ -9,9 +9,9 @@ import net.minecraft.world.item.*;
 
 /** Slots 0 to 8 are the hotbar, to 35 the rest, 36 to 39 armour (boots first), 40 the offhand. */
 public class Inventory implements Container {
-	private final ItemStack[] slots = new ItemStack[41];
+	private ItemStack[] slots = new ItemStack[41];
 	public int selected;
-	public final Player player;
+	public Player player;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -35,11 +35,10 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	@Override public int getContainerSize() { return slots.length; }
-	@Override public ItemStack getItem(int slot) { return slots[slot]; }
-	@Override public void setItem(int slot, ItemStack stack) { slots[slot] = stack; }
+	public int getContainerSize() { return slots.length; }
+	public ItemStack getItem(int slot) { return slots[slot]; }
+	public void setItem(int slot, ItemStack stack) { slots[slot] = stack; }
 
-	@Override
 	public void setChanged() {
 	}
 }

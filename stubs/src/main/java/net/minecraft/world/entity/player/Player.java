@@ -9,9 +9,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	private final String name;
-	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	private String name;
+	private Inventory inventory = new Inventory(this);
+	public InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu;
 	public float foodExhaustion;
 
@@ -26,10 +26,9 @@ public class Player extends LivingEntity {
 	public void displayClientMessage(Component message, boolean overlay) { System.out.println("[" + name + (overlay ? " actionbar] " : " chat] ") + message.getString()); }
 
 	public void causeFoodExhaustion(float exhaustion) { foodExhaustion += exhaustion; }
-	@Override public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
-	@Override public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 
-	@Override
 	public int getArmorValue() {
 		int armor = super.getArmorValue();
 		for (int slot = 36; slot < 40; slot++)
@@ -38,5 +37,5 @@ public class Player extends LivingEntity {
 	}
 
 	public void closeContainer() { containerMenu = null; }
-	@Override public String toString() { return name; }
+	public String toString() { return name; }
 }

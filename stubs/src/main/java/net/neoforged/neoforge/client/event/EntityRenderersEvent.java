@@ -9,7 +9,7 @@ import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { providers.put(entityType, entityRendererProvider); }
 	}

@@ -7,7 +7,7 @@ import net.minecraft.client.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public final Map<String, KeyMapping> keys = new HashMap<>();
+	public Map<String, KeyMapping> keys = new HashMap<>();
 
 	public void register(KeyMapping key) { keys.put(key.getName(), key); }
 }

@@ -2,13 +2,14 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new HashMap<>();
+	public Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new HashMap<>();
 
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
 }

@@ -8,5 +8,5 @@ import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
 
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	default CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 }

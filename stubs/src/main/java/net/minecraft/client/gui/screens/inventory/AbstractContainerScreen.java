@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
+	protected T menu;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public abstract class LivingDamageEvent extends Event {
-	private final LivingEntity entity;
+	private LivingEntity entity;
 
 	protected LivingDamageEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }

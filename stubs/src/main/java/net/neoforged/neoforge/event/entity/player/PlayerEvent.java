@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 
 public abstract class PlayerEvent extends Event {
-	private final Player player;
+	private Player player;
 
 	protected PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
