@@ -1,4 +1,4 @@
-// Stand-in for the game: a console that loads the mod, then plays it by the commands in the README.
+// Stand-in for the game: a console that loads the mod and plays it by commands.
 package net.minecraft.client.main;
 
 import java.io.*;
