@@ -107,9 +107,12 @@ public class Main {
 		ItemStack hand = player == null ? ItemStack.EMPTY : player.getItemInHand(MAIN_HAND);
 		switch (a[0]) {
 		case "login" -> {
-			player = PLAYERS.computeIfAbsent(a[1], name -> new ServerPlayer(LEVEL, name));
-			if (CLIENT_PLAYERS.putIfAbsent(player, new Player(new ClientLevel(), a[1])) == null)
-				LEVEL.entities.add(player);
+			player = PLAYERS.computeIfAbsent(a[1], name -> {
+				ServerPlayer joined = new ServerPlayer(LEVEL, name);
+				CLIENT_PLAYERS.put(joined, new Player(new ClientLevel(), name));
+				LEVEL.entities.add(joined);
+				return joined;
+			});
 			out(a[1] + " joined the game");
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		}
