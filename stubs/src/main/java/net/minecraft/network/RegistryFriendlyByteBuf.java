@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
-/** Values are read back in the order they were written. */
 public class RegistryFriendlyByteBuf {
 	private Deque<Object> values = new ArrayDeque<>();
 

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.core.*;
 
-/** Interned, so that keys compare with ==. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 

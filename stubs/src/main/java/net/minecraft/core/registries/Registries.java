@@ -13,7 +13,6 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
-/** Each key comes with its registry; they are filled in this order: blocks, items, then the rest. */
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
 	public static final ResourceKey<Registry<Item>> ITEM = create("item");

@@ -70,6 +70,5 @@ public class Entity {
 	public float getXRot() { return xRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 
-	/** The console's handle: the type's path and a number, such as catver_1#3; a player's name. */
 	public String toString() { return handle; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.registration.*;
 
-/** Encodes a payload with its codec, decodes it on the other side and hands it to its handler there. */
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Main.clientPlayer(player), payload); }
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Main.player, payload); }

@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
-/** Posted once for each registry: a value is taken only while its own registry is filled. */
 public class RegisterEvent extends Event {
 	private ResourceKey<? extends Registry<?>> registryKey;
 
