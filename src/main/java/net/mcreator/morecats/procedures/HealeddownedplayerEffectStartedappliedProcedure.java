@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Ends the downed state. It does nothing unless the entity is flagged as downed.
+ * Ends the downed state and any major bleeding. It does nothing unless the entity is flagged as downed.
  */
 public class HealeddownedplayerEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
@@ -17,6 +17,7 @@ public class HealeddownedplayerEffectStartedappliedProcedure {
 			{
 				MoreCatsModVariables.PlayerVariables _vars = entity.getData(MoreCatsModVariables.PLAYER_VARIABLES);
 				_vars.playerdowned = false;
+				_vars.majorbleeding = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			// Chat message rather than the action bar, because the overlay flag is false.

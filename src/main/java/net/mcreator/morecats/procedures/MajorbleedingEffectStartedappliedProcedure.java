@@ -34,6 +34,9 @@ public class MajorbleedingEffectStartedappliedProcedure {
 		// 6000 ticks at 20 ticks per second is 5 minutes, which matches the message. The captured
 		// entity and world are used when the task runs.
 		MoreCatsMod.queueServerWork(6000, () -> {
+			// A bleed that was healed in the meantime does no harm.
+			if (!(entity.getData(MoreCatsModVariables.PLAYER_VARIABLES)).majorbleeding)
+				return;
 			// Applied before the damage below, so the heal effect is already present when the 40
 			// damage lands.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
