@@ -48,6 +48,9 @@ public class PlayerbecomesdownedProcedure {
 				_vars.playerdowned = true;
 				_vars.syncPlayerVariables(entity);
 			}
+			// Death is checked after this event, so 0 health is raised to 1.
+			if (entity instanceof LivingEntity _entity && _entity.getHealth() <= 0)
+				_entity.setHealth(1);
 			// Clears existing effects, such as regeneration, before the downed debuffs are
 			// applied.
 			if (entity instanceof LivingEntity _entity)

@@ -60,6 +60,8 @@ public abstract class LivingEntity extends Entity {
 		setHealth(health - amount);
 		System.out.println(this + " took " + amount + " " + source.type().msgId() + " damage");
 		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this));
+		if (health <= 0)
+			System.out.println(this + " died");
 		return true;
 	}
 
