@@ -9,6 +9,11 @@ public class PickupcatactionRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getData(MoreCatsModVariables.PLAYER_VARIABLES)).holdingplayer) {
+			{
+				MoreCatsModVariables.PlayerVariables _vars = entity.getData(MoreCatsModVariables.PLAYER_VARIABLES);
+				_vars.holdingplayer = false;
+				_vars.syncPlayerVariables(entity);
+			}
 			// Keep the passenger before dismounting it, it is no longer reachable afterwards
 			Entity _ent = entity.getFirstPassenger();
 			if (_ent != null) {
