@@ -3,7 +3,6 @@ package net.mcreator.morecats.potion;
 import net.mcreator.morecats.init.MoreCatsModParticleTypes;
 import net.mcreator.morecats.procedures.MajorbleedingEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -26,9 +25,7 @@ public class MajorbleedingMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The cast holds because the registered particle is a SimpleParticleType, which is itself
-		// a ParticleOptions.
-		return (SimpleParticleType) (MoreCatsModParticleTypes.MAJORBLEEDINGPARTICLE.get());
+		return MoreCatsModParticleTypes.MAJORBLEEDINGPARTICLE.get();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.morecats.potion;
 import net.mcreator.morecats.init.MoreCatsModParticleTypes;
 import net.mcreator.morecats.procedures.MinorbleedingEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,8 +18,7 @@ public class MinorbleedingMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The cast holds because the registered particle is a SimpleParticleType.
-		return (SimpleParticleType) (MoreCatsModParticleTypes.MINORBLEEDINGPARTICLE.get());
+		return MoreCatsModParticleTypes.MINORBLEEDINGPARTICLE.get();
 	}
 
 	@Override

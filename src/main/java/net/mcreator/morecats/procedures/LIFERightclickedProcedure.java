@@ -35,13 +35,13 @@ public class LIFERightclickedProcedure {
 			if (entity instanceof Player _player) {
 				Item _toRemove = MoreCatsModItems.LIFE.get();
 				// Removes at most one matching item, and the search includes the crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _toRemove == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _toRemove == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 340, 1, false, false));
 			// setHealth clamps to max health, so 40 is only reached if max health is 40 or more.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 40);
+				_entity.setHealth(40);
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 340, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())

@@ -28,7 +28,7 @@ public class MajorbleedingEffectStartedappliedProcedure {
 		}
 		// This is a small hunger cost, applied once.
 		if (entity instanceof Player _player)
-			_player.causeFoodExhaustion((float) 0.1);
+			_player.causeFoodExhaustion(0.1f);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("UH OH! major bleeding is coming from wound. you will die instantly in 5 minutes if not attended"), false);
 		// 6000 ticks at 20 ticks per second is 5 minutes, which matches the message. The captured
@@ -42,7 +42,7 @@ public class MajorbleedingEffectStartedappliedProcedure {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MoreCatsModMobEffects.HEALEDDOWNEDPLAYER, 60, 1));
 			// holderOrThrow throws if the more_cats:bleed damage type is not registered.
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("more_cats:bleed")))), (float) 40);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("more_cats:bleed")))), 40);
 		});
 	}
 }

@@ -21,6 +21,6 @@ public class MinorbleedingEffectStartedappliedProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		// Throws if the more_cats:bleed damage type is missing from the registry.
-		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("more_cats:bleed")))), (float) 1);
+		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("more_cats:bleed")))), 1);
 	}
 }
