@@ -49,10 +49,7 @@ public class DoublehealthddsProcedure {
 			// Give back a totem in the offhand if the player has none in the inventory
 			if (!((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.TOTEM_OF_UNDYING)) : false))) {
 				if (entity instanceof LivingEntity living) {
-					// The count is forced to one, so the offhand always gets exactly one totem.
-					ItemStack itemstack = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
-					itemstack.setCount(1);
-					living.setItemInHand(InteractionHand.OFF_HAND, itemstack);
+					living.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TOTEM_OF_UNDYING));
 					if (living instanceof Player _plr)
 						_plr.getInventory().setChanged();
 				}

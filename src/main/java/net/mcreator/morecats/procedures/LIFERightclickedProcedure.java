@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 /**
  * Uses up one LIFE item to revive a downed player. It does nothing unless the player is downed.
@@ -33,9 +32,8 @@ public class LIFERightclickedProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				Item _toRemove = MoreCatsModItems.LIFE.get();
 				// Removes at most one matching item, and the search includes the crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _toRemove == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> MoreCatsModItems.LIFE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 340, 1, false, false));
