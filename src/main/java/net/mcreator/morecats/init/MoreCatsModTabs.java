@@ -68,10 +68,10 @@ public class MoreCatsModTabs {
 	 * Fires once for every tab, vanilla ones included, so it must check which tab it is filling.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// == is enough here because resource keys are interned.
-		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(MoreCatsModBlocks.MARIGOLD.get().asItem());
+		if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(MoreCatsModBlocks.MARIGOLD.get().asItem());
 		}
 	}
 }
