@@ -47,7 +47,7 @@ public class DoublehealthddsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, Integer.MAX_VALUE, 4, false, false));
 			// Give back a totem in the offhand if the player has none in the inventory
-			if (!((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.TOTEM_OF_UNDYING)) : false))) {
+			if (!(entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Items.TOTEM_OF_UNDYING)))) {
 				if (entity instanceof LivingEntity living) {
 					living.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TOTEM_OF_UNDYING));
 					if (living instanceof Player _plr)

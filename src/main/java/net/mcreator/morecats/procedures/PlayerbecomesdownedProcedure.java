@@ -39,10 +39,8 @@ public class PlayerbecomesdownedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Health of 2 or less is one heart or less. The -1 fallback is never taken, because entity
-		// is already known to be a Player.
-		if (world.getLevelData().getGameRules().getBoolean(MoreCatsModGameRules.SURVIVELOFTHEBEST) && entity instanceof Player
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 2) {
+		// Health of 2 or less is one heart or less.
+		if (world.getLevelData().getGameRules().getBoolean(MoreCatsModGameRules.SURVIVELOFTHEBEST) && entity instanceof Player _player && _player.getHealth() <= 2) {
 			{
 				MoreCatsModVariables.PlayerVariables _vars = entity.getData(MoreCatsModVariables.PLAYER_VARIABLES);
 				_vars.playerdowned = true;
