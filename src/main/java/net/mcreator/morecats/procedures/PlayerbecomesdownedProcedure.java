@@ -47,8 +47,8 @@ public class PlayerbecomesdownedProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			// Death is checked after this event, so 0 health is raised to 1.
-			if (entity instanceof LivingEntity _entity && _entity.getHealth() <= 0)
-				_entity.setHealth(1);
+			if (_player.getHealth() <= 0)
+				_player.setHealth(1);
 			// Clears existing effects, such as regeneration, before the downed debuffs are
 			// applied.
 			if (entity instanceof LivingEntity _entity)
