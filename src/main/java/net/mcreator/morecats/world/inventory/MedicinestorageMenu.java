@@ -39,11 +39,21 @@ public class MedicinestorageMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		Slot slot = this.slots.get(index);
-		ItemStack itemstack = slot.getItem().copy();
-		// Storage slots move to the inventory, from its end; inventory slots to the storage.
-		if (!slot.hasItem() || !this.moveItemStackTo(slot.getItem(), index < 9 ? 9 : 0, index < 9 ? this.slots.size() : 9, index < 9))
+		if (!slot.hasItem())
 			return ItemStack.EMPTY;
-		slot.set(slot.getItem().isEmpty() ? ItemStack.EMPTY : slot.getItem());
+		ItemStack moved = slot.getItem();
+		ItemStack itemstack = moved.copy();
+		// Storage slots move to the inventory, from its end; inventory slots to the storage.
+		if (index < 9) {
+			if (!this.moveItemStackTo(moved, 9, this.slots.size(), true))
+				return ItemStack.EMPTY;
+		} else if (!this.moveItemStackTo(moved, 0, 9, false)) {
+			return ItemStack.EMPTY;
+		}
+		if (moved.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
 		return itemstack;
 	}
 }
